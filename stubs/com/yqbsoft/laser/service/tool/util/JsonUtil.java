@@ -45,11 +45,8 @@ public class JsonUtil {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	public <K, V> Map<K, V> getJsonToMap(String json, Class<K> keyClass, Class<V> valueClass) {
-		try {
-			return mapper.readValue(json, mapper.getTypeFactory().constructMapType(Map.class, keyClass, valueClass));
-		} catch (JsonProcessingException e) {
-			throw new UncheckedIOException(e);
-		}
+		return getJsonToObject(json, Map.class, keyClass, valueClass);
 	}
 }
