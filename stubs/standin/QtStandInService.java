@@ -28,7 +28,8 @@ import java.util.stream.Collectors;
 public class QtStandInService {
 	private static final ObjectMapper JSON = new ObjectMapper();
 
-	private final Map<String, Map<Integer, Map<String, Object>>> stores = new HashMap<>();
+	private final Map<String, Map<Integer, Map<String, Object>>> stores = Map.of(
+			"recruit", new LinkedHashMap<>(), "recruitCompany", new LinkedHashMap<>());
 	private final Map<String, Integer> lastIds = new HashMap<>();
 
 	public static void main(String[] args) throws IOException {
@@ -89,11 +90,11 @@ public class QtStandInService {
 	/** apiCode is qt.{table}.{call}, where call names the table too, e.g. qt.recruit.getrecruitByCode. */
 	private Object answer(String apiCode, Map<String, String> form) {
 		String[] parts = apiCode.split("\\.");
-		if (parts.length != 3 || !parts[0].equals("qt") || !isTable(parts[1])) {
+		Map<Integer, Map<String, Object>> store = parts.length == 3 && parts[0].equals("qt") ? stores.get(parts[1]) : null;
+		if (store == null) {
 			throw new IllegalArgumentException("unknown apiCode " + apiCode);
 		}
 		String table = parts[1];
-		Map<Integer, Map<String, Object>> store = stores.computeIfAbsent(table, t -> new LinkedHashMap<>());
 		String domainParam = "qt" + Character.toUpperCase(table.charAt(0)) + table.substring(1) + "Domain";
 		switch (parts[2].replace(table, "")) {
 		case "save":
@@ -157,10 +158,6 @@ public class QtStandInService {
 		default:
 			throw new IllegalArgumentException("unknown apiCode " + apiCode);
 		}
-	}
-
-	private static boolean isTable(String table) {
-		return table.equals("recruit") || table.equals("recruitCompany");
 	}
 
 	private Object save(String table, Map<Integer, Map<String, Object>> store, Map<String, Object> record) {
