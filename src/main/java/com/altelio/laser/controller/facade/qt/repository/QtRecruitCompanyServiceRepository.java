@@ -23,7 +23,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param qtRecruitCompanyDomainList
 	 */
 	public HtmlJsonReBean saverecruitCompanyBatch(List<QtRecruitCompanyDomain> qtRecruitCompanyDomainList) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.saverecruitCompanyBatch");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.saverecruitCompanyBatch");
 		pmap.putParamToJson("qtRecruitCompanyDomainList", qtRecruitCompanyDomainList);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -34,7 +34,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param qtRecruitCompanyDomain
 	 */
 	public HtmlJsonReBean updaterecruitCompany(QtRecruitCompanyDomain qtRecruitCompanyDomain) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.updaterecruitCompany");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.updaterecruitCompany");
 		pmap.putParamToJson("qtRecruitCompanyDomain", qtRecruitCompanyDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -49,7 +49,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 */
 	public HtmlJsonReBean updaterecruitCompanyState(Integer recruitCompanyId, Integer dataState, Integer oldDataState,
 			Map<String, Object> map) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.updaterecruitCompanyState");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.updaterecruitCompanyState");
 		pmap.putParam("recruitCompanyId", recruitCompanyId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
@@ -63,7 +63,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param recruitCompanyId
 	 */
 	public QtRecruitCompanyReDomain getrecruitCompany(Integer recruitCompanyId) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.getrecruitCompany");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.getrecruitCompany");
 		pmap.putParam("recruitCompanyId", recruitCompanyId);
 		return (QtRecruitCompanyReDomain) htmlIBaseService.senReObject(pmap, QtRecruitCompanyReDomain.class);
 	}
@@ -74,7 +74,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param qtRecruitCompanyDomain
 	 */
 	public HtmlJsonReBean saverecruitCompany(QtRecruitCompanyDomain qtRecruitCompanyDomain) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.saverecruitCompany");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.saverecruitCompany");
 		pmap.putParamToJson("qtRecruitCompanyDomain", qtRecruitCompanyDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -90,7 +90,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 */
 	public HtmlJsonReBean updaterecruitCompanyStateByCode(String tenantCode, String recruitCompanyCode,
 			Integer dataState, Integer oldDataState, Map<String, Object> map) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.updaterecruitCompanyStateByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.updaterecruitCompanyStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCompanyCode", recruitCompanyCode);
 		pmap.putParam("dataState", dataState);
@@ -105,7 +105,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param recruitCompanyId
 	 */
 	public HtmlJsonReBean deleterecruitCompany(Integer recruitCompanyId) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.deleterecruitCompany");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.deleterecruitCompany");
 		pmap.putParam("recruitCompanyId", recruitCompanyId);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -116,7 +116,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param map
 	 */
 	public SupQueryResult<QtRecruitCompanyReDomain> queryrecruitCompanyPage(Map<String, Object> map) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.queryrecruitCompanyPage");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.queryrecruitCompanyPage");
 		pmap.putParamToJson("map", map);
 		return htmlIBaseService.sendReSupObject(pmap, QtRecruitCompanyReDomain.class);
 	}
@@ -128,7 +128,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param recruitCompanyCode
 	 */
 	public HtmlJsonReBean deleterecruitCompanyByCode(String tenantCode, String recruitCompanyCode) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.deleterecruitCompanyByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.deleterecruitCompanyByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCompanyCode", recruitCompanyCode);
 		return htmlIBaseService.sendMesReBean(pmap);
@@ -141,7 +141,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	 * @param recruitCompanyCode
 	 */
 	public QtRecruitCompanyReDomain getrecruitCompanyByCode(String tenantCode, String recruitCompanyCode) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruitCompany.getrecruitCompanyByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.getrecruitCompanyByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCompanyCode", recruitCompanyCode);
 		return (QtRecruitCompanyReDomain) htmlIBaseService.senReObject(pmap, QtRecruitCompanyReDomain.class);

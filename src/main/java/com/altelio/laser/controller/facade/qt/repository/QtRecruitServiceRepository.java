@@ -29,7 +29,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 */
 	public HtmlJsonReBean updaterecruitStateByCode(String tenantCode, String recruitCode, Integer dataState,
 			Integer oldDataState, Map<String, Object> map) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.updaterecruitStateByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.updaterecruitStateByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCode", recruitCode);
 		pmap.putParam("dataState", dataState);
@@ -48,7 +48,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 */
 	public HtmlJsonReBean updaterecruitState(Integer recruitId, Integer dataState, Integer oldDataState,
 			Map<String, Object> map) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.updaterecruitState");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.updaterecruitState");
 		pmap.putParam("recruitId", recruitId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
@@ -63,7 +63,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param recruitCode
 	 */
 	public HtmlJsonReBean deleterecruitByCode(String tenantCode, String recruitCode) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.deleterecruitByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.deleterecruitByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCode", recruitCode);
 		return htmlIBaseService.sendMesReBean(pmap);
@@ -75,7 +75,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param map
 	 */
 	public SupQueryResult<QtRecruitReDomain> queryrecruitPage(Map<String, Object> map) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.queryrecruitPage");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.queryrecruitPage");
 		pmap.putParamToJson("map", map);
 		return htmlIBaseService.sendReSupObject(pmap, QtRecruitReDomain.class);
 	}
@@ -86,7 +86,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param recruitId
 	 */
 	public HtmlJsonReBean deleterecruit(Integer recruitId) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.deleterecruit");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.deleterecruit");
 		pmap.putParam("recruitId", recruitId);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -97,7 +97,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param qtRecruitDomain
 	 */
 	public HtmlJsonReBean saverecruit(QtRecruitDomain qtRecruitDomain) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.saverecruit");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.saverecruit");
 		pmap.putParamToJson("qtRecruitDomain", qtRecruitDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -109,7 +109,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param recruitCode
 	 */
 	public QtRecruitReDomain getrecruitByCode(String tenantCode, String recruitCode) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.getrecruitByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.getrecruitByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCode", recruitCode);
 		return (QtRecruitReDomain) htmlIBaseService.senReObject(pmap, QtRecruitReDomain.class);
@@ -121,7 +121,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param qtRecruitDomainList
 	 */
 	public HtmlJsonReBean saverecruitBatch(List<QtRecruitDomain> qtRecruitDomainList) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.saverecruitBatch");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.saverecruitBatch");
 		pmap.putParamToJson("qtRecruitDomainList", qtRecruitDomainList);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -132,7 +132,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param qtRecruitDomain
 	 */
 	public HtmlJsonReBean updaterecruit(QtRecruitDomain qtRecruitDomain) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.updaterecruit");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.updaterecruit");
 		pmap.putParamToJson("qtRecruitDomain", qtRecruitDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
@@ -143,7 +143,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param recruitId
 	 */
 	public QtRecruitReDomain getrecruit(Integer recruitId) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.getrecruit");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.getrecruit");
 		pmap.putParam("recruitId", recruitId);
 		return (QtRecruitReDomain) htmlIBaseService.senReObject(pmap, QtRecruitReDomain.class);
 	}
@@ -154,7 +154,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	 * @param map
 	 */
 	public Map<String, Object> getQtRecruitCityList(Map<String, Object> map) {
-		PostParamMap<String, Object> pmap = new PostParamMap("qt.recruit.getQtRecruitCityList");
+		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.getQtRecruitCityList");
 		pmap.putParamToJson("map", map);
 		String json = htmlIBaseService.sendMesReJson(pmap);
 		return JsonUtil.buildNormalBinder().getJsonToMap(json, String.class, Object.class);
