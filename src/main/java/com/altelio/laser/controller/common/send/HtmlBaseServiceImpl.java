@@ -41,7 +41,7 @@ public class HtmlBaseServiceImpl implements HtmlIBaseService {
 	}
 
 	@Override
-	public Object senReObject(PostParamMap<String, Object> pmap, Class<?> clazz) {
+	public <T> T senReObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
 		return JsonUtil.buildNormalBinder().getJsonToObject(send(pmap), clazz);
 	}
 

@@ -11,7 +11,7 @@ public interface HtmlIBaseService {
 	HtmlJsonReBean sendMesReBean(PostParamMap<String, Object> pmap);
 
 	/** The answer read as clazz, or null when the service answers null. */
-	Object senReObject(PostParamMap<String, Object> pmap, Class<?> clazz);
+	<T> T senReObject(PostParamMap<String, Object> pmap, Class<T> clazz);
 
 	/** The answer read as a page of clazz. */
 	<T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> pmap, Class<T> clazz);

@@ -65,7 +65,7 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 	public QtRecruitCompanyReDomain getrecruitCompany(Integer recruitCompanyId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.getrecruitCompany");
 		pmap.putParam("recruitCompanyId", recruitCompanyId);
-		return (QtRecruitCompanyReDomain) htmlIBaseService.senReObject(pmap, QtRecruitCompanyReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtRecruitCompanyReDomain.class);
 	}
 
 	/**
@@ -144,6 +144,6 @@ public class QtRecruitCompanyServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruitCompany.getrecruitCompanyByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCompanyCode", recruitCompanyCode);
-		return (QtRecruitCompanyReDomain) htmlIBaseService.senReObject(pmap, QtRecruitCompanyReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtRecruitCompanyReDomain.class);
 	}
 }

@@ -112,7 +112,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.getrecruitByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("recruitCode", recruitCode);
-		return (QtRecruitReDomain) htmlIBaseService.senReObject(pmap, QtRecruitReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtRecruitReDomain.class);
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	public QtRecruitReDomain getrecruit(Integer recruitId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.getrecruit");
 		pmap.putParam("recruitId", recruitId);
-		return (QtRecruitReDomain) htmlIBaseService.senReObject(pmap, QtRecruitReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtRecruitReDomain.class);
 	}
 
 	/**
