@@ -156,7 +156,7 @@ public class QtRecruitServiceRepository extends SupperFacade {
 	public Map<String, Object> getQtRecruitCityList(Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap<>("qt.recruit.getQtRecruitCityList");
 		pmap.putParamToJson("map", map);
-		String json = htmlIBaseService.sendMesReJson(pmap);
-		return JsonUtil.buildNormalBinder().getJsonToMap(json, String.class, Object.class);
+		return JsonUtil.buildNormalBinder().getJsonToMap(htmlIBaseService.sendMesReJson(pmap), String.class,
+				Object.class);
 	}
 }
